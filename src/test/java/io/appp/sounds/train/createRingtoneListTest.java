@@ -1,0 +1,47 @@
+package io.appp.sounds.train;
+
+import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import java.io.ByteArrayInputStream;
+import java.io.File;
+import java.nio.file.Files;
+
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class createRingtoneListTest {
+
+	@Rule
+	public TemporaryFolder folder = new TemporaryFolder();
+
+	@Test
+	public void copyWritesTheStreamAndKeepsAnExistingFile() throws Exception {
+		byte[] bytes = new byte[3000];
+		for (int i = 0; i < bytes.length; i++)
+			bytes[i] = (byte) i;
+		String path = folder.getRoot() + "/tone.ogg";
+		createRingtoneList.copyRingtonesToSDcard(new ByteArrayInputStream(bytes), path);
+		assertArrayEquals(bytes, Files.readAllBytes(new File(path).toPath()));
+		createRingtoneList.copyRingtonesToSDcard(new ByteArrayInputStream(new byte[] { 9 }), path);
+		assertArrayEquals(bytes, Files.readAllBytes(new File(path).toPath()));
+	}
+
+	@Test
+	public void checksAndDeletesPaths() throws Exception {
+		String file = folder.newFile().getPath();
+		String missing = folder.getRoot() + "/missing";
+		assertTrue(createRingtoneList.isTheFirstTime(folder.getRoot().getPath()));
+		assertFalse(createRingtoneList.isTheFirstTime(file));
+		assertFalse(createRingtoneList.isTheFirstTime(missing));
+		assertTrue(createRingtoneList.isFileExit(file));
+		assertFalse(createRingtoneList.isFileExit(missing));
+		createRingtoneList.deleteFile(file);
+		assertFalse(createRingtoneList.isFileExit(file));
+	}
+}
