@@ -32,14 +32,17 @@ public class createRingtoneList {
 			return;
 		
 		int size;
-		OutputStream os = new FileOutputStream(fullFileName);
 		byte[] bytes = new byte[1024];
-		// read returns -1 at end of stream, which ends the loop.
-		while((size = is.read(bytes)) > 0){
-			os.write(bytes, 0, size);
+		// Both streams close on every path; a failed copy leaves no partial file behind.
+		try (is; OutputStream os = new FileOutputStream(fullFileName)) {
+			// read returns -1 at end of stream, which ends the loop.
+			while((size = is.read(bytes)) > 0){
+				os.write(bytes, 0, size);
+			}
+		} catch (IOException e) {
+			deleteFile(fullFileName);
+			throw e;
 		}
-		is.close();
-		os.close();
 	}
 	
 	/** Checking to see if there is a directory of the file. **/

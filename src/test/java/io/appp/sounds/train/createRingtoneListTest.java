@@ -2,10 +2,13 @@ package io.appp.sounds.train;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
 import java.io.ByteArrayInputStream;
 import java.io.File;
+import java.io.IOException;
+import java.io.InputStream;
 import java.nio.file.Files;
 
 import org.junit.Rule;
@@ -30,6 +33,28 @@ public class createRingtoneListTest {
 		assertArrayEquals(bytes, Files.readAllBytes(new File(path).toPath()));
 		createRingtoneList.copyRingtonesToSDcard(new ByteArrayInputStream(new byte[] { 9 }), path);
 		assertArrayEquals(bytes, Files.readAllBytes(new File(path).toPath()));
+	}
+
+	@Test
+	public void failedCopyClosesTheStreamAndLeavesNoPartialFile() throws Exception {
+		boolean[] closed = { false };
+		InputStream failing = new ByteArrayInputStream(new byte[2048]) {
+			@Override
+			public int read(byte[] b) throws IOException {
+				if (available() == 0)
+					throw new IOException("storage unmounted");
+				return super.read(b);
+			}
+
+			@Override
+			public void close() {
+				closed[0] = true;
+			}
+		};
+		String path = folder.getRoot() + "/tone.ogg";
+		assertThrows(IOException.class, () -> createRingtoneList.copyRingtonesToSDcard(failing, path));
+		assertTrue(closed[0]);
+		assertFalse(new File(path).exists());
 	}
 
 	@Test
