@@ -33,7 +33,7 @@ public class createRingtoneList {
 		
 		int size;
 		byte[] bytes = new byte[1024];
-		// Both streams close on every path; a failed copy leaves no partial file behind.
+		// Once the copy starts both streams close; a failed copy deletes its partial file.
 		try (is; OutputStream os = new FileOutputStream(fullFileName)) {
 			// read returns -1 at end of stream, which ends the loop.
 			while((size = is.read(bytes)) > 0){
