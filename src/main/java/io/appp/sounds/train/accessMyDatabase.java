@@ -13,7 +13,7 @@ public class accessMyDatabase {
 	private SQLiteDatabase database;
 	private myDatabaseHandler db;
  	/**
- 	 * Order matters: parseStudent reads columns by index, not by name.
+ 	 * Order matters: parseRingtone reads columns by index, not by name.
  	 */
  	private String[] RINGTONE_TABLE_COLUMNS = { "idTitleImage", "idRingtone", "path", "rate", "title" };
 
@@ -49,26 +49,26 @@ public class accessMyDatabase {
 	
 	/** return list ringtone when read data in database **/
 	public ArrayList<ringtoneItem> readFromDatabase() {
-		ArrayList<ringtoneItem> studentList = new ArrayList<ringtoneItem>();
+		ArrayList<ringtoneItem> ringtoneList = new ArrayList<ringtoneItem>();
 		Cursor cursor = database.query("RINGTONE", RINGTONE_TABLE_COLUMNS, null,
 				null, null, null, null);
 		// On an empty table moveToFirst leaves the cursor after the last row, so the loop is
 		// skipped and an empty list is returned.
 		cursor.moveToFirst();
 		while (!cursor.isAfterLast()) {
-			ringtoneItem sItem = this.parseStudent(cursor);
-			studentList.add(sItem);
+			ringtoneItem sItem = this.parseRingtone(cursor);
+			ringtoneList.add(sItem);
 			cursor.moveToNext();
 		}
 		cursor.close();
-		return studentList;
+		return ringtoneList;
 	}
 
 	/**
 	 * Reads by position, so indexes follow RINGTONE_TABLE_COLUMNS: 0 idTitleImage, 4 title, 3
 	 * rate, 2 path, 1 idRingtone, in the constructor's argument order.
 	 */
-	private ringtoneItem parseStudent(Cursor cursor) {
+	private ringtoneItem parseRingtone(Cursor cursor) {
 		ringtoneItem sItem = new ringtoneItem(cursor.getInt(0), 
 				cursor.getString(4), 
 				cursor.getInt(3), 
