@@ -56,8 +56,7 @@ public class accessMyDatabase {
 		// skipped and an empty list is returned.
 		cursor.moveToFirst();
 		while (!cursor.isAfterLast()) {
-			ringtoneItem sItem = this.parseRingtone(cursor);
-			ringtoneList.add(sItem);
+			ringtoneList.add(this.parseRingtone(cursor));
 			cursor.moveToNext();
 		}
 		cursor.close();
@@ -69,12 +68,11 @@ public class accessMyDatabase {
 	 * rate, 2 path, 1 idRingtone, in the constructor's argument order.
 	 */
 	private ringtoneItem parseRingtone(Cursor cursor) {
-		ringtoneItem sItem = new ringtoneItem(cursor.getInt(0), 
+		return new ringtoneItem(cursor.getInt(0), 
 				cursor.getString(4), 
 				cursor.getInt(3), 
 				cursor.getString(2), 
 				cursor.getInt(1));
-		return sItem;
 	}
 
 }
