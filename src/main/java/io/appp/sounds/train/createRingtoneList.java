@@ -28,7 +28,7 @@ public class createRingtoneList {
 	public static void copyRingtonesToSDcard(InputStream is, String fullFileName) throws IOException
 	{	
 		// An existing file is kept as it is and never overwritten.
-		if (isFileExit(fullFileName) == true)
+		if (isFileExist(fullFileName) == true)
 			return;
 		
 		int size;
@@ -54,7 +54,7 @@ public class createRingtoneList {
 	}
 		
 	/** Checking to see if there is a file **/
-	public static boolean isFileExit(String fullPath) {
+	public static boolean isFileExist(String fullPath) {
 		if (new File(fullPath).exists())
 			return true;
 		return false;

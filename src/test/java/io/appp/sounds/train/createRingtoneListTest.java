@@ -64,9 +64,9 @@ public class createRingtoneListTest {
 		assertTrue(createRingtoneList.isTheFirstTime(folder.getRoot().getPath()));
 		assertFalse(createRingtoneList.isTheFirstTime(file));
 		assertFalse(createRingtoneList.isTheFirstTime(missing));
-		assertTrue(createRingtoneList.isFileExit(file));
-		assertFalse(createRingtoneList.isFileExit(missing));
+		assertTrue(createRingtoneList.isFileExist(file));
+		assertFalse(createRingtoneList.isFileExist(missing));
 		createRingtoneList.deleteFile(file);
-		assertFalse(createRingtoneList.isFileExit(file));
+		assertFalse(createRingtoneList.isFileExist(file));
 	}
 }
