@@ -28,9 +28,9 @@ public class ringtoneItem
 		this.idRingtone = idRingtone;
 	}
 
-	public void setIdTitleImage(int idItemImage)
+	public void setIdTitleImage(int idTitleImage)
 	{
-		this.idTitleImage = idItemImage;
+		this.idTitleImage = idTitleImage;
 	}
 	
 	public void setTitle(String title)
